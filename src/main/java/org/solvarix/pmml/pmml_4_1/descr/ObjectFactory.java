@@ -949,17 +949,16 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // List.class is cast to raw Class because Java has no parameterized class literal such as
         // List<Integer>.class. The cast lets the constructor take it as the declared type, with an
-        // unchecked warning. The second cast has no effect at runtime, since value already has
-        // that type. The recorded declared type is plain List, so the Integer element type is
-        // checked only at compile time.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // unchecked warning. The recorded declared type is plain List, so the Integer element
+        // type is checked only at compile time.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "REAL-Entries")
     public JAXBElement<List<Double>> createREALEntries(List<Double> value) {
         // This uses the same raw-class pattern as INT-Entries. The declared type stored in the
         // element is erased List, so only the QName separates it from the integer lists.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -989,7 +988,7 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://www.solvarix.org/PMML-4_1", name = "Indices")
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // The same raw Class cast as in createINTEntries is needed here for the same reason.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
